@@ -1,0 +1,5 @@
+package jalvonor.app101361;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

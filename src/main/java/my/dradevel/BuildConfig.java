@@ -1,0 +1,5 @@
+package my.dradevel;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -1,0 +1,5 @@
+package salon.jalvonor95223;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
